@@ -1,0 +1,5 @@
+// Stand-in for Cloth Config.
+package me.shedaniel.autoconfig.serializer;
+
+public class GsonConfigSerializer {
+}
